@@ -26,12 +26,11 @@ public class ToggleChargeJumpProcedure {
 			}
 		}.getScore("jump_charge_toggle", entity) == 0) {
 			{
-				class_1297 _ent = entity;
-				class_269 _sc = _ent.method_37908().method_8428();
+				class_269 _sc = entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170("jump_charge_toggle");
 				if (_so == null)
 					_so = _sc.method_1168("jump_charge_toggle", class_274.field_1468, class_2561.method_43470("jump_charge_toggle"), class_274.class_275.field_1472);
-				class_267 _scr = _sc.method_1180(_ent.method_5820(), _so);
+				class_267 _scr = _sc.method_1180(entity.method_5820(), _so);
 				_scr.method_1128(1);
 			}
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -48,12 +47,11 @@ public class ToggleChargeJumpProcedure {
 			}
 		}.getScore("jump_charge_toggle", entity) == 1) {
 			{
-				class_1297 _ent = entity;
-				class_269 _sc = _ent.method_37908().method_8428();
+				class_269 _sc = entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170("jump_charge_toggle");
 				if (_so == null)
 					_so = _sc.method_1168("jump_charge_toggle", class_274.field_1468, class_2561.method_43470("jump_charge_toggle"), class_274.class_275.field_1472);
-				class_267 _scr = _sc.method_1180(_ent.method_5820(), _so);
+				class_267 _scr = _sc.method_1180(entity.method_5820(), _so);
 				_scr.method_1128(0);
 			}
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
